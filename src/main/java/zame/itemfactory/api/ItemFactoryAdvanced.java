@@ -13,8 +13,7 @@ public class ItemFactoryAdvanced {
     private String title;
     private String[] lore;
     /**
-     * Fields start as a single item without glow; the constructor leaves every field at its
-     * default.
+     * Fields start as a single item without glow.
      */
     private int amount = 1;
     private Material material;
@@ -24,6 +23,10 @@ public class ItemFactoryAdvanced {
     private Set<ItemFlag> itemFlags;
 
     public ItemFactoryAdvanced(String title, Material material, int amount, boolean shiny, String... lore) {
-
+        this.title = title;
+        this.material = material;
+        this.amount = amount;
+        this.shiny = shiny;
+        this.lore = lore;
     }
 }
