@@ -5,13 +5,11 @@ import java.io.PrintStream;
 
 public class ItemFactoryAPITest {
 
-    public void testEnableAndDisableCreditTheAuthor() {
+    public void testEnableAndDisableCreditTheAuthor() throws Exception {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        ItemFactoryAPI plugin = new ItemFactoryAPI();
-        plugin.onEnable();
-        plugin.onDisable();
+        org.bukkit.Bukkit.main(new String[] {ItemFactoryAPI.class.getName()});
         System.setOut(console);
         assert out.toString().equals("§aItemFactory API made by Sam Sample\n".repeat(2)) : out;
     }
